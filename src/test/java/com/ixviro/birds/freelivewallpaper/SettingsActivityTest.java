@@ -1,6 +1,7 @@
 package com.ixviro.birds.freelivewallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class SettingsActivityTest {
 		assertTrue(adLog().contains("Interstitial loaded: " + INTERSTITIAL));
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
-		assertTrue(!adLog().contains("Interstitial shown: " + INTERSTITIAL));
+		assertFalse(adLog().contains("Interstitial shown: " + INTERSTITIAL));
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		List<String> log = adLog();
