@@ -38,15 +38,9 @@ public class SettingsActivityTest {
 		return lines;
 	}
 
-	private static SettingsActivity openSettings() {
-		SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
 	@Test
 	public void bannerEndsTheAdPreferenceRow() {
-		SettingsActivity activity = openSettings();
+		SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
 
 		LinearLayout row = (LinearLayout) activity.getListView().getChildAt(0);
 		View last = row.getChildAt(row.getChildCount() - 1);
@@ -57,7 +51,7 @@ public class SettingsActivityTest {
 
 	@Test
 	public void interstitialIsShownFiveSecondsAfterLoadingThenRequestedAgain() {
-		openSettings();
+		Robolectric.setupActivity(SettingsActivity.class);
 		assertTrue(adLog().contains("Interstitial loaded: " + INTERSTITIAL));
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
@@ -72,7 +66,7 @@ public class SettingsActivityTest {
 
 	@Test
 	public void failedInterstitialLoadIsRequestedAgain() {
-		openSettings();
+		Robolectric.setupActivity(SettingsActivity.class);
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
