@@ -50,30 +50,40 @@ public class AdPreference extends Preference {
 		llayout.addView(adView);
 
 		//InterstitialAd
+		// One interstitial serves this preference however many times its row is created.
+		if (this.mInterstitialAd != null) {
+			adView.loadAd(this.adRequestBuilder);
+			return layout;
+		}
 		this.mInterstitialAd = new InterstitialAd(activity.getApplicationContext());
 		
 		this.mInterstitialAd.setAdUnitId(this.admobInterstitial);
 		this.adRequestBuilder = new AdRequest.Builder().build();
 		adView.loadAd(adRequestBuilder);
 		this.mInterstitialAd.setAdListener(new AdListener() {
+			private boolean opened;
 			public void onAdLoaded() {
-				// Each loaded interstitial is shown SPLASH_TIME_OUT (5000 ms) after loading, not
-				// at once.
+				// The first loaded interstitial is shown SPLASH_TIME_OUT (5000 ms) after loading, not
+				// at once, unless the screen is gone by then.
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						mInterstitialAd.show();
+						if (!opened && !activity.isDestroyed()) {
+							mInterstitialAd.show();
+						}
 					}
 				}, SPLASH_TIME_OUT);
 			}
 			public void onAdOpened() {
-				// Requesting the next ad as soon as one opens keeps an interstitial loaded for the
-				// following cycle.
+				// The next ad, requested as soon as one opens, is kept loaded and not shown.
+				opened = true;
 				mInterstitialAd.loadAd(adRequestBuilder);
 				super.onAdOpened();
 			}
 			public void onAdFailedToLoad(int errorCode) {
-				mInterstitialAd.loadAd(adRequestBuilder);
+				if (!activity.isDestroyed()) {
+					mInterstitialAd.loadAd(adRequestBuilder);
+				}
 				super.onAdFailedToLoad(errorCode);
 			}
 		});

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +64,27 @@ public class SettingsActivityTest {
 		int shown = log.indexOf("Interstitial shown: " + INTERSTITIAL);
 		assertTrue(shown >= 0);
 		assertEquals("Interstitial requested: " + INTERSTITIAL, log.get(shown + 1));
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+		assertEquals(1, Collections.frequency(adLog(), "Interstitial shown: " + INTERSTITIAL));
 	}
 
 	@Test
-	public void failedInterstitialLoadIsRequestedAgain() {
-		Robolectric.setupActivity(SettingsActivity.class);
+	public void rowCreatedAgainRequestsNoSecondInterstitialAndNoneIsShownOnceTheScreenIsDestroyed() {
+		ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+		SettingsActivity activity = controller.get();
+		activity.getPreferenceScreen().getPreference(0).getView(null, activity.getListView());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, Collections.frequency(adLog(), "Interstitial requested: " + INTERSTITIAL));
+
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+		assertFalse(adLog().contains("Interstitial shown: " + INTERSTITIAL));
+	}
+
+	@Test
+	public void failedInterstitialLoadIsRequestedAgainUntilTheScreenIsDestroyed() {
+		ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -81,5 +99,11 @@ public class SettingsActivityTest {
 		int failed = log.indexOf(failure);
 		assertTrue(failed >= 0);
 		assertEquals("Interstitial requested: " + INTERSTITIAL, log.get(failed + 1));
+
+		controller.pause().stop().destroy();
+		for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }
