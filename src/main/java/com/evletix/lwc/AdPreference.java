@@ -21,7 +21,7 @@ public class AdPreference extends Preference {
 	private final String admobInterstitial="ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID";
 	private static int SPLASH_TIME_OUT = 5000;
 	private InterstitialAd mInterstitialAd;
-	private AdRequest adRequestBuilder;
+	private AdRequest adRequest;
 
 	public AdPreference(Context context) {
 		super(context);
@@ -52,14 +52,14 @@ public class AdPreference extends Preference {
 		//InterstitialAd
 		// One interstitial serves this preference however many times its row is created.
 		if (this.mInterstitialAd != null) {
-			adView.loadAd(this.adRequestBuilder);
+			adView.loadAd(this.adRequest);
 			return layout;
 		}
 		this.mInterstitialAd = new InterstitialAd(activity.getApplicationContext());
 		
 		this.mInterstitialAd.setAdUnitId(this.admobInterstitial);
-		this.adRequestBuilder = new AdRequest.Builder().build();
-		adView.loadAd(adRequestBuilder);
+		this.adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		this.mInterstitialAd.setAdListener(new AdListener() {
 			private boolean opened;
 			public void onAdLoaded() {
@@ -77,19 +77,19 @@ public class AdPreference extends Preference {
 			public void onAdOpened() {
 				// The next ad, requested as soon as one opens, is kept loaded and not shown.
 				opened = true;
-				mInterstitialAd.loadAd(adRequestBuilder);
+				mInterstitialAd.loadAd(adRequest);
 				super.onAdOpened();
 			}
 			public void onAdFailedToLoad(int errorCode) {
 				if (!activity.isDestroyed()) {
-					mInterstitialAd.loadAd(adRequestBuilder);
+					mInterstitialAd.loadAd(adRequest);
 				}
 				super.onAdFailedToLoad(errorCode);
 			}
 		});
 		
 		// The listener is set before this first load so that the load's callbacks reach it.
-		this.mInterstitialAd.loadAd(this.adRequestBuilder);
+		this.mInterstitialAd.loadAd(this.adRequest);
 
 		return layout;
 	}
