@@ -19,7 +19,7 @@ public class AdPreference extends Preference {
 	
 	private final String admobBanner="ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID";
 	private final String admobInterstitial="ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID";
-	private static int SPLASH_TIME_OUT = 5000;
+	private static int INTERSTITIAL_DELAY = 5000;
 	private InterstitialAd mInterstitialAd;
 	private AdRequest adRequest;
 
@@ -63,7 +63,7 @@ public class AdPreference extends Preference {
 		this.mInterstitialAd.setAdListener(new AdListener() {
 			private boolean opened;
 			public void onAdLoaded() {
-				// The first loaded interstitial is shown SPLASH_TIME_OUT (5000 ms) after loading, not
+				// The first loaded interstitial is shown INTERSTITIAL_DELAY (5000 ms) after loading, not
 				// at once, unless the screen is gone by then.
 				new Handler().postDelayed(new Runnable() {
 					@Override
@@ -72,7 +72,7 @@ public class AdPreference extends Preference {
 							mInterstitialAd.show();
 						}
 					}
-				}, SPLASH_TIME_OUT);
+				}, INTERSTITIAL_DELAY);
 			}
 			public void onAdOpened() {
 				// The next ad, requested as soon as one opens, is kept loaded and not shown.
