@@ -46,8 +46,7 @@ public class AdPreference extends Preference {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// The banner is appended to the default preference layout, which must be a LinearLayout
 		// for this cast to hold.
-		LinearLayout llayout = (LinearLayout) layout;
-		llayout.addView(adView);
+		((LinearLayout) layout).addView(adView);
 
 		//InterstitialAd
 		// One interstitial serves this preference however many times its row is created.
